@@ -5,7 +5,7 @@ import java.util.Vector;
  * Plain holder for pivot table metadata post settings; it has no validation, and every setter
  * stores exactly the value given.
  */
-public final  class StructSdtgxpl_PivottableMetadataPostInfo implements Cloneable, java.io.Serializable
+public final  class StructSdtgxpl_PivottableMetadataPostInfo implements Cloneable, Serializable
 {
 	public StructSdtgxpl_PivottableMetadataPostInfo()
 	{
